@@ -1,0 +1,6 @@
+// Stand-in for JEI 15: only what this mod calls.
+package mezz.jei.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface JeiPlugin {}

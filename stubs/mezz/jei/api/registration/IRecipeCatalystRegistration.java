@@ -1,0 +1,7 @@
+// Stand-in for JEI 15: only what this mod calls.
+package mezz.jei.api.registration;
+import mezz.jei.api.recipe.RecipeType;
+import net.minecraft.world.item.ItemStack;
+public interface IRecipeCatalystRegistration {
+	void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes);
+}
