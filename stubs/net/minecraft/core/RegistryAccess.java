@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1: only what this mod calls.
+// Minecraft 1.20.1 stand-in: what this mod calls
 package net.minecraft.core;
 public interface RegistryAccess {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what this mod calls.
+// Minecraft 1.20.1 stand-in: what this mod calls
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.core.NonNullList;
@@ -11,11 +11,6 @@ public class SimpleContainer implements Container {
 	public int m_6643_() { return items.size(); }
 	public ItemStack m_8020_(int slot) { return items.get(slot); }
 	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); m_6596_(); }
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack taken = items.get(slot).m_41620_(amount);
-		if (!taken.m_41619_())
-			m_6596_();
-		return taken;
-	}
+	public ItemStack m_7407_(int slot, int amount) { ItemStack taken = items.get(slot).m_41620_(amount); m_6596_(); return taken; }
 	public void m_6596_() { listeners.forEach(listener -> listener.m_5757_(this)); }
 }

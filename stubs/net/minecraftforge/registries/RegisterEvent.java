@@ -1,3 +1,3 @@
-// Stand-in for Forge 47: only what this mod calls.
+// Forge 47 stand-in: what this mod calls
 package net.minecraftforge.registries;
 public record RegisterEvent(ForgeRegistry<?> getForgeRegistry) {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only what this mod calls.
+// Forge 47 stand-in: what this mod calls
 package net.minecraftforge.registries;
 import java.util.Objects;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for JEI 15: only what this mod calls.
+// JEI 15 stand-in: what this mod calls
 package mezz.jei.api.recipe;
 import net.minecraft.resources.ResourceLocation;
 public record RecipeType<T>(ResourceLocation getUid, Class<? extends T> getRecipeClass) {}

@@ -1,4 +1,4 @@
-// Stand-in for JEI 15: only what this mod calls.
+// JEI 15 stand-in: what this mod calls
 package mezz.jei.library.load;
 import java.util.*;
 import mezz.jei.api.IModPlugin;
@@ -21,8 +21,8 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 	public IGuiHelper getGuiHelper() { return this; }
 	public <T> void addRecipes(RecipeType<T> recipeType, List<T> list) { recipes.computeIfAbsent(recipeType, type -> new ArrayList<>()).addAll(list); }
 	public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) { Arrays.stream(recipeTypes).forEach(type -> catalysts.computeIfAbsent(type, key -> new ArrayList<>()).add(ingredient)); }
-	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) { return new Drawable(texture, width, height); }
-	public <V> IDrawable createDrawableIngredient(Class<V> type, V ingredient) { return new Drawable(ingredient, 16, 16); }
+	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) { return new Drawable(width, height); }
+	public <V> IDrawable createDrawableIngredient(Class<V> type, V ingredient) { return new Drawable(16, 16); }
 	public <T> List<Slot> layout(IRecipeCategory<T> category, T recipe) {
 		List<Slot> slots = new ArrayList<>();
 		category.setRecipe((role, x, y) -> {
@@ -31,7 +31,7 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 		}, recipe, null);
 		return slots;
 	}
-	public record Drawable(Object image, int getWidth, int getHeight) implements IDrawable {}
+	public record Drawable(int getWidth, int getHeight) implements IDrawable {}
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
 		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) { stacks.addAll(List.of(ingredient.m_43908_())); return this; }
 		public IRecipeSlotBuilder addItemStack(ItemStack stack) { stacks.add(stack); return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what this mod calls.
+// Minecraft 1.20.1 stand-in: what this mod calls
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
@@ -9,7 +9,6 @@ import mezz.jei.library.load.PluginLoader;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -38,8 +37,6 @@ public class Main {
 			System.out.println("creative tab \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem() + ", entries: " + tab.getDisplayItems());
 		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues())
 			System.out.println("screen for " + ForgeRegistries.MENU_TYPES.getKey(type) + ": " + screen(type, new ServerPlayer(serverLevel)).getClass().getName());
-		EntityRenderers.PROVIDERS.forEach((type, provider) -> System.out.println("renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + provider.m_174009_(null).getClass().getName()));
-		Minecraft.m_91087_().f_91061_.providers.forEach((type, provider) -> System.out.println("particle provider for " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + ": " + provider.getClass().getName()));
 		jei.categories.forEach((type, category) -> System.out.println("JEI category " + type.getUid() + " \"" + category.getTitle().getString() + "\": " + jei.recipes.get(type).size() + " recipes, catalysts " + jei.catalysts.get(type)));
 	}
 	private static <T extends AbstractContainerMenu> Object screen(MenuType<T> type, ServerPlayer player) { return MenuScreens.m_96199_(type).m_96214_(type.create(0, player.m_150109_(), null), player.m_150109_(), Component.m_237113_("")); }
@@ -74,7 +71,7 @@ public class Main {
 			ResourceLocation id = new ResourceLocation(file.getName(1).toString(), file.getFileName().toString().replace(".json", ""));
 			try {
 				JsonObject json = JsonParser.parseString(Files.readString(root.resolve(file))).getAsJsonObject();
-				recipes.add(Objects.requireNonNull(ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(GsonHelper.m_13906_(json, "type"))), "unknown recipe type").m_6729_(id, json));
+				recipes.add(ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(GsonHelper.m_13906_(json, "type"))).m_6729_(id, json));
 			} catch (RuntimeException e) {
 				System.out.println("Parsing error loading recipe " + id + ": " + e);
 			}

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1: only what this mod calls.
+// Minecraft 1.20.1 stand-in: what this mod calls
 package net.minecraft.client.particle;
 import java.io.InputStreamReader;
 import java.util.*;
 import com.google.gson.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.ResourceLocation;
@@ -24,7 +23,6 @@ public class ParticleEngine {
 			public TextureAtlasSprite m_213979_(RandomSource random) { return sprites.get(random.nextInt(sprites.size())); }
 		}));
 	}
-	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { return ((ParticleProvider<T>) providers.get(options.m_6012_())).m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed); }
 	private static java.io.InputStream resource(String path) { return Objects.requireNonNull(ParticleEngine.class.getClassLoader().getResourceAsStream(path), "missing " + path); }
 	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> m_107419_(SpriteSet sprites); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what this mod calls.
+// Minecraft 1.20.1 stand-in: what this mod calls
 package net.minecraft.network.chat;
 public record Component(String getString) {
 	public static Component m_237113_(String text) { return new Component(text); }

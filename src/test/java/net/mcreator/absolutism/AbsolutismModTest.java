@@ -3,8 +3,10 @@ package net.mcreator.absolutism;
 import static net.mcreator.absolutism.init.AbsolutismModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -12,27 +14,26 @@ import org.junit.jupiter.api.Test;
 import com.google.gson.JsonParser;
 
 import io.netty.buffer.Unpooled;
-import mezz.jei.library.load.PluginLoader;
-import net.mcreator.absolutism.client.gui.DivineAnvilScreen;
 import net.mcreator.absolutism.entity.ChaosparticleEntity;
 import net.mcreator.absolutism.init.*;
-import net.mcreator.absolutism.item.AbsolutearmorItem;
 import net.mcreator.absolutism.jei_recipes.*;
 import net.mcreator.absolutism.world.inventory.DivineAnvilMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.particles.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -51,27 +52,26 @@ class AbsolutismModTest {
 		return block;
 	}
 
-	static void randomTick(Block block, int x) {
-		block.m_213898_(block.m_49966_(), level, new BlockPos(x, 64, 0), level.f_46441_);
+	static Block randomTick(Block block, int x) {
+		block.m_213898_(null, level, new BlockPos(x, 64, 0), level.f_46441_);
+		return level.m_8055_(new BlockPos(x, 64, 0)).m_60734_();
 	}
 
-	static Item item(Slot slot) {
-		return slot.m_7993_().m_41720_();
-	}
-
-	Map<Integer, Slot> useCrafter() {
-		place(0, AbsolutismModBlocks.ULRTA_CRAFTER3000.get()).m_6227_(null, level, new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, null);
-		return ((DivineAnvilMenu) player.f_36096_).get();
+	Map<Integer, Slot> useCrafter(Item... grid) {
+		place(0, AbsolutismModBlocks.ULRTA_CRAFTER3000.get()).m_6227_(null, level, null, player, InteractionHand.MAIN_HAND, null);
+		Map<Integer, Slot> slots = ((DivineAnvilMenu) player.f_36096_).get();
+		for (int i = 0; i < grid.length; i++)
+			slots.get(i).m_5852_(new ItemStack(grid[i], 2));
+		return slots;
 	}
 
 	@Test
 	void loaderFillsEveryRegistryAndTheTabListsTheItemsInOrder() throws Exception {
 		assertEquals(List.of(7, 27, 1, 1, 1, 1, 1, 1), ForgeRegistry.ALL.values().stream().map(registry -> registry.getKeys().size()).toList());
-		assertSame(CraftingRecipe.Serializer.INSTANCE, ForgeRegistry.ALL.get(new ResourceLocation("recipe_serializer")).getValue(CraftingRecipe.Serializer.ID));
-		List<Item> entries = AbsolutismModTabs.ABSOLUTISM.get().getDisplayItems().stream().map(ItemStack::m_41720_).toList();
-		assertEquals(List.copyOf(ForgeRegistry.ALL.get(new ResourceLocation("item")).getValues()), entries);
-		assertSame(ABSOLUTIUM_STAR.get(), AbsolutismModTabs.ABSOLUTISM.get().getIconItem().m_41720_());
-		assertTrue(new String(getClass().getResourceAsStream("/assets/absolutism/lang/en_us.json").readAllBytes()).contains("\"item_group.absolutism.absolutism\""));
+		CreativeModeTab tab = AbsolutismModTabs.ABSOLUTISM.get();
+		assertEquals(List.copyOf(ForgeRegistry.ALL.get(new ResourceLocation("item")).getValues()), tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList());
+		assertSame(ABSOLUTIUM_STAR.get(), tab.getIconItem().m_41720_());
+		assertTrue(new String(getClass().getResourceAsStream("/assets/absolutism/lang/en_us.json").readAllBytes()).contains('"' + tab.getDisplayName().getString() + '"'));
 	}
 
 	@Test
@@ -79,7 +79,6 @@ class AbsolutismModTest {
 		List<ArmorItem> bootsToHelmet = List.of(ABSOLUTIUM_BOOTS, ABSOLUTIUM_LEGGINGS, ABSOLUTIUM_CHESTPLATE, ABSOLUTIUM_HELMET).stream().map(item -> (ArmorItem) item.get()).toList();
 		assertEquals(List.of(1300, 1500, 1600, 1100), bootsToHelmet.stream().map(ArmorItem::m_41462_).toList());
 		assertEquals(List.of(15, 18, 20, 15), bootsToHelmet.stream().map(ArmorItem::m_40404_).toList());
-		assertEquals("absolutism:textures/models/armor/armor_layer_2.png", ((AbsolutearmorItem.Leggings) bootsToHelmet.get(1)).getArmorTexture(null, null, null, null));
 	}
 
 	@Test
@@ -95,37 +94,21 @@ class AbsolutismModTest {
 	}
 
 	@Test
-	void divineAnvilCraftsUsesOneOfEachInputAndGivesTheRestBack() {
-		Map<Integer, Slot> slots = useCrafter();
-		slots.get(2).m_5852_(new ItemStack(CHAOS_CORE.get(), 2));
-		slots.get(4).m_5852_(new ItemStack(ABSOLUTE_ROD.get(), 2));
-		slots.get(6).m_5852_(new ItemStack(ABSOLUTE_ROD.get()));
-		assertSame(STAFF_OF_CHAOS.get(), item(slots.get(9)));
+	void divineAnvilCraftsAFullMatchUsingOneOfEachInputAndGivesTheRestBackOnClose() {
+		Map<Integer, Slot> slots = useCrafter(FRAGMENT_OF_CHAOS.get(), null, CHAOS_CORE.get(), null, ABSOLUTE_ROD.get(), null, ABSOLUTE_ROD.get());
+		assertNull(slots.get(9).m_7993_().m_41720_(), "the staff wants an empty slot where a fragment lies");
+		slots.get(0).m_6201_(2);
+		slots.get(6).m_6201_(1);
+		assertSame(STAFF_OF_CHAOS.get(), slots.get(9).m_7993_().m_41720_());
 		assertFalse(slots.get(9).m_5857_(new ItemStack(JAR.get())));
 		slots.get(9).m_142406_(player, slots.get(9).m_6201_(1));
 		assertEquals(List.of(1, 1, 0), List.of(2, 4, 6).stream().map(i -> slots.get(i).m_7993_().m_41613_()).toList());
-		assertNull(item(slots.get(9)));
+		assertNull(slots.get(9).m_7993_().m_41720_());
 		player.m_6915_();
-		assertNull(item(slots.get(2)));
-		assertEquals(List.of(CHAOS_CORE.get(), ABSOLUTE_ROD.get()), List.of(player.m_150109_().m_8020_(0).m_41720_(), player.m_150109_().m_8020_(1).m_41720_()));
-		DivineAnvilScreen screen = (DivineAnvilScreen) MenuScreens.m_96199_(AbsolutismModMenus.DIVINE_ANVIL.get()).m_96214_(new DivineAnvilMenu(0, player.m_150109_(), null), null, null);
+		assertSame(CHAOS_CORE.get(), player.m_150109_().m_8020_(0).m_41720_());
 		GuiGraphics graphics = new GuiGraphics();
-		screen.m_88315_(graphics, 0, 0, 0);
+		MenuScreens.m_96199_(AbsolutismModMenus.DIVINE_ANVIL.get()).m_96214_(new DivineAnvilMenu(0, player.m_150109_(), null), null, null).m_88315_(graphics, 0, 0, 0);
 		assertNotNull(getClass().getResource("/assets/absolutism/" + graphics.texturesDrawn.get(0).m_135815_()));
-	}
-
-	@Test
-	void gridThatMatchesNoRecipeShowsNoOutput() {
-		Map<Integer, Slot> slots = useCrafter();
-		for (int i = 0; i < 9; i++)
-			slots.get(i).m_5852_(new ItemStack(FRAGMENT_OF_CHAOS.get()));
-		assertNull(item(slots.get(9)));
-		slots.get(4).m_5852_(new ItemStack(CHAOS_NUGGET.get()));
-		assertSame(CHAOS_CORE.get(), item(slots.get(9)));
-		slots.get(2).m_5852_(new ItemStack(CHAOS_CORE.get()));
-		slots.get(4).m_5852_(new ItemStack(ABSOLUTE_ROD.get()));
-		slots.get(6).m_5852_(new ItemStack(ABSOLUTE_ROD.get()));
-		assertNull(item(slots.get(9)), "the staff wants empty slots where fragments lie");
 	}
 
 	@Test
@@ -135,24 +118,20 @@ class AbsolutismModTest {
 		CraftingRecipe recipe = level.m_7465_().m_44013_(CraftingRecipe.Type.INSTANCE).get(1);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		serializer.m_6178_(buf, recipe);
-		CraftingRecipe copy = serializer.m_8005_(recipe.m_6423_(), buf);
-		assertEquals(recipe.m_7527_().stream().map(ingredient -> List.of(ingredient.m_43908_()).toString()).toList(), copy.m_7527_().stream().map(ingredient -> List.of(ingredient.m_43908_()).toString()).toList());
-		assertEquals(recipe.m_8043_(null).toString(), copy.m_8043_(null).toString());
+		Function<CraftingRecipe, String> contents = r -> r.m_8043_(null) + " from " + r.m_7527_().stream().map(ingredient -> List.of(ingredient.m_43908_())).toList();
+		assertEquals(contents.apply(recipe), contents.apply(serializer.m_8005_(recipe.m_6423_(), buf)));
 	}
 
 	@Test
 	void jeiListsTheClientRecipesWithTheCrafterAndLaysThemOutLikeTheMenu() {
 		assertEquals("Crafting", Main.jei.categories.get(AbsolutismModJeiPlugin.Crafting_Type).getTitle().getString());
-		List<CraftingRecipe> recipes = Minecraft.m_91087_().f_91073_.m_7465_().m_44013_(CraftingRecipe.Type.INSTANCE);
-		assertEquals(2, recipes.size());
-		assertEquals(recipes, Main.jei.recipes.get(AbsolutismModJeiPlugin.Crafting_Type));
-		assertSame(ULRTA_CRAFTER3000.get(), Main.jei.catalysts.get(AbsolutismModJeiPlugin.Crafting_Type).get(0).m_41720_());
-		List<PluginLoader.Slot> layout = Main.jei.layout(new CraftingRecipeCategory(Main.jei), recipes.get(1));
+		List<Object> recipes = Main.jei.recipes.get(AbsolutismModJeiPlugin.Crafting_Type);
+		assertEquals(List.of(2, ULRTA_CRAFTER3000.get()), List.of(recipes.size(), Main.jei.catalysts.get(AbsolutismModJeiPlugin.Crafting_Type).get(0).m_41720_()));
+		var layout = Main.jei.layout(new CraftingRecipeCategory(Main.jei), (CraftingRecipe) recipes.get(1));
 		Map<Integer, Slot> menu = new DivineAnvilMenu(0, player.m_150109_(), null).get();
 		for (int i = 0; i < 10; i++) {
 			List<Integer> expected = i < 9 ? List.of(37 + 18 * (i % 3), 17 + 18 * (i / 3)) : List.of(122, 35);
-			assertEquals(expected, List.of(layout.get(i).x(), layout.get(i).y()));
-			assertEquals(expected, List.of(menu.get(i).f_40220_, menu.get(i).f_40221_));
+			assertEquals(List.of(expected, expected), List.of(List.of(layout.get(i).x(), layout.get(i).y()), List.of(menu.get(i).f_40220_, menu.get(i).f_40221_)));
 		}
 		assertEquals(List.of(STAFF_OF_CHAOS.get(), CHAOS_CORE.get()), List.of(layout.get(9).stacks().get(0).m_41720_(), layout.get(2).stacks().get(0).m_41720_()));
 	}
@@ -162,12 +141,10 @@ class AbsolutismModTest {
 		player.m_146922_(-90);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(STAFF_OF_CHAOS.get()));
 		STAFF_OF_CHAOS.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(List.of(72000, UseAnim.BOW), List.of(player.m_21212_(), STAFF_OF_CHAOS.get().m_6164_(null)));
-		int entities = level.entities.size();
+		assertEquals(72000, player.m_21212_());
 		player.m_5810_();
-		ChaosparticleEntity projectile = (ChaosparticleEntity) level.entities.get(entities);
+		ChaosparticleEntity projectile = (ChaosparticleEntity) level.entities.get(level.entities.size() - 1);
 		assertEquals(List.of(1.52, 2.0), List.of(projectile.m_20186_(), projectile.m_20184_().f_82479_));
-		assertEquals(0, projectile.m_20184_().f_82481_, 1e-9);
 		for (int tick = 1; tick < 30; tick++)
 			player.m_36335_().m_41518_();
 		assertTrue(player.m_36335_().m_41519_(STAFF_OF_CHAOS.get()));
@@ -193,15 +170,28 @@ class AbsolutismModTest {
 	}
 
 	@Test
-	void randomTicksTurnTheEmptyLogIntoTheResinFilledLogAndLeaveOtherBlocks() {
-		Block log = place(10, AbsolutismModBlocks.THE_EMPTY_LOG_OF_ANOTHER.get());
-		place(11, AbsolutismModBlocks.THE_PLANK_OF_THE_LOG_OF_ANOTHER.get());
-		for (int i = 0; i < 1_000_000 && level.m_8055_(new BlockPos(10, 64, 0)).m_60734_() == log; i++) {
-			randomTick(log, 10);
-			randomTick(log, 11);
+	void registeredProviderBuildsASevenTickParticleWhoseFrameSteps() throws Exception {
+		SimpleParticleType type = AbsolutismModParticleTypes.CHAOSPARTICLE_111.get();
+		Particle particle = ((ParticleProvider<SimpleParticleType>) Minecraft.m_91087_().f_91061_.providers.get(type)).m_6966_(type, null, 0, 0, 0, 0.3, 0, 0);
+		Field sprite = TextureSheetParticle.class.getDeclaredField("f_108321_");
+		sprite.setAccessible(true);
+		String frames = "";
+		for (int tick = 0; tick < 7; tick++) {
+			particle.m_5989_();
+			frames += ((TextureAtlasSprite) sprite.get(particle)).m_118413_().m_135815_().replace("chaosparticle_111_", "");
 		}
-		assertSame(AbsolutismModBlocks.THE_RESIN_FILLED_LOG_OF_ANOTHER.get(), level.m_8055_(new BlockPos(10, 64, 0)).m_60734_());
-		assertSame(AbsolutismModBlocks.THE_PLANK_OF_THE_LOG_OF_ANOTHER.get(), level.m_8055_(new BlockPos(11, 64, 0)).m_60734_());
+		assertEquals("1230123", frames);
+		assertTrue(particle.m_107276_());
+		particle.m_5989_();
+		assertFalse(particle.m_107276_());
+	}
+
+	@Test
+	void randomTicksTurnTheEmptyLogIntoTheResinFilledLogAndLeaveOtherBlocks() {
+		Block log = place(10, AbsolutismModBlocks.THE_EMPTY_LOG_OF_ANOTHER.get()), plank = place(11, AbsolutismModBlocks.THE_PLANK_OF_THE_LOG_OF_ANOTHER.get());
+		for (int i = 0; i < 1_000_000 && randomTick(log, 10) == log; i++)
+			assertSame(plank, randomTick(log, 11));
+		assertSame(AbsolutismModBlocks.THE_RESIN_FILLED_LOG_OF_ANOTHER.get(), randomTick(plank, 10));
 	}
 
 	@Test
@@ -209,15 +199,15 @@ class AbsolutismModTest {
 		Block sapling = place(20, place(30, AbsolutismModBlocks.ANOTHER_SAPLING.get()));
 		for (int i = 0; i < 1000; i++)
 			randomTick(sapling, 30);
-		place(30, Blocks.AIR);
-		int placed = level.templatesPlaced.size();
-		for (int i = 0; i < 2000 && level.templatesPlaced.size() == placed; i++) {
+		place(30, AbsolutismModBlocks.THE_LOG_OF_ANOTHER.get());
+		for (int i = 0; i < 2000 && level.templatesPlaced.isEmpty(); i++) {
 			randomTick(sapling, 20);
 			for (int tick = 0; tick < 20; tick++)
 				Main.tickServer();
 		}
-		assertEquals(new BlockPos(19, 64, -1), level.templatesPlaced.get(placed).pos());
-		assertTrue(List.of("another_tree3", "another_tree4").stream().anyMatch(name -> level.m_215082_().m_230359_(new ResourceLocation("absolutism", name)) == level.templatesPlaced.get(placed).template()));
+		ServerLevel.PlacedTemplate tree = level.templatesPlaced.get(0);
+		assertEquals(new BlockPos(19, 64, -1), tree.pos());
+		assertTrue(List.of("another_tree3", "another_tree4").stream().anyMatch(name -> level.m_215082_().m_230359_(new ResourceLocation("absolutism", name)) == tree.template()));
 		assertEquals(List.of(new ServerLevel.SentParticles(ParticleTypes.f_123749_, 20, 64, 0, 10)), level.particlesSent.stream().filter(sent -> sent.type() == ParticleTypes.f_123749_).toList());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for JEI 15: only what this mod calls.
+// JEI 15 stand-in: what this mod calls
 package mezz.jei.api.gui.builder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;

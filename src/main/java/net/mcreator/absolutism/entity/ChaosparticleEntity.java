@@ -22,7 +22,7 @@ public class ChaosparticleEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(AbsolutismModItems.FRAGMENT_OF_CHAOS.get());
+		return this.m_7846_();
 	}
 
 	@Override

@@ -5,11 +5,12 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 public class AbsolutismModRecipeTypes {
 	public static final DeferredRegister<RecipeType<?>> RECIPE_TYPES = DeferredRegister.create(ForgeRegistries.RECIPE_TYPES, "absolutism");
 	public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, "absolutism");
-	public static final RegistryObject<RecipeType<CraftingRecipe>> CRAFTING_TYPE = RECIPE_TYPES.register(CraftingRecipe.Type.ID, () -> CraftingRecipe.Type.INSTANCE);
-	public static final RegistryObject<RecipeSerializer<CraftingRecipe>> CRAFTING_SERIALIZER = SERIALIZERS.register(CraftingRecipe.Type.ID, () -> CraftingRecipe.Serializer.INSTANCE);
+	static {
+		RECIPE_TYPES.register(CraftingRecipe.Type.ID, () -> CraftingRecipe.Type.INSTANCE);
+		SERIALIZERS.register(CraftingRecipe.Type.ID, () -> CraftingRecipe.Serializer.INSTANCE);
+	}
 }

@@ -19,14 +19,12 @@ import net.minecraft.world.level.Level;
 
 public class DivineAnvilMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
-	public final Player entity;
 	private final SimpleContainer internal = new SimpleContainer(9);
 	private final SimpleContainer result = new SimpleContainer(1);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public DivineAnvilMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(AbsolutismModMenus.DIVINE_ANVIL.get(), id);
-		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		for (int i = 0; i < 9; i++)
 			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, 37 + 18 * (i % 3), 17 + 18 * (i / 3))));
