@@ -127,7 +127,7 @@ class AbsolutismModTest {
 		assertEquals("Crafting", Main.jei.categories.get(AbsolutismModJeiPlugin.Crafting_Type).getTitle().getString());
 		List<Object> recipes = Main.jei.recipes.get(AbsolutismModJeiPlugin.Crafting_Type);
 		assertEquals(List.of(2, ULRTA_CRAFTER3000.get()), List.of(recipes.size(), Main.jei.catalysts.get(AbsolutismModJeiPlugin.Crafting_Type).get(0).m_41720_()));
-		var layout = Main.jei.layout(new CraftingRecipeCategory(Main.jei), (CraftingRecipe) recipes.get(1));
+		var layout = Main.jei.layout((CraftingRecipeCategory) Main.jei.categories.get(AbsolutismModJeiPlugin.Crafting_Type), (CraftingRecipe) recipes.get(1));
 		Map<Integer, Slot> menu = new DivineAnvilMenu(0, player.m_150109_(), null).get();
 		for (int i = 0; i < 10; i++) {
 			List<Integer> expected = i < 9 ? List.of(37 + 18 * (i % 3), 17 + 18 * (i / 3)) : List.of(122, 35);
