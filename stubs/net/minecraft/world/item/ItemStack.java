@@ -12,7 +12,6 @@ public final class ItemStack {
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41769_(int amount) { this.count += amount; }
-	public void m_41774_(int amount) { this.count -= amount; }
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, m_41613_());
 		ItemStack split = new ItemStack(item, taken);
