@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Every tier value matches the other Absolutium tools except m_6631_, which is 13f here against
@@ -38,8 +37,8 @@ public class AbsolutaxeItem extends AxeItem {
 			// Lists the axe itself next to ABSOLUTIUM. The pickaxe, hoe, shovel and sword tiers
 			// each pair ABSOLUTIUM with their own item the same way.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AbsolutismModItems.ABSOLUTIUM_AXE.get()),
-						new ItemStack((ItemLike) AbsolutismModItems.ABSOLUTIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(AbsolutismModItems.ABSOLUTIUM_AXE.get()),
+						new ItemStack(AbsolutismModItems.ABSOLUTIUM.get()));
 			}
 		}, 1f, -2.5f, new Item.Properties().m_41486_());
 	}

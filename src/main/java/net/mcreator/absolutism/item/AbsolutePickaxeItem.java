@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Tier values match the axe except m_6631_, which is 4f. The constructor passes an int 1 where the
@@ -38,8 +37,8 @@ public class AbsolutePickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// ABSOLUTIUM comes first and the pickaxe second here, the reverse of the axe's
 				// order.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AbsolutismModItems.ABSOLUTIUM.get()),
-						new ItemStack((ItemLike) AbsolutismModItems.ABSOLUTIUM_PICKAXE.get()));
+				return Ingredient.m_43927_(new ItemStack(AbsolutismModItems.ABSOLUTIUM.get()),
+						new ItemStack(AbsolutismModItems.ABSOLUTIUM_PICKAXE.get()));
 			}
 		}, 1, -2.5f, new Item.Properties().m_41486_());
 	}

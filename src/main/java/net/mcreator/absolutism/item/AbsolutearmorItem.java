@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Abstract base: only the four nested classes below build it. Each passes its own ArmorItem.Type
@@ -40,11 +39,11 @@ public abstract class AbsolutearmorItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// Includes ABSOLUTIUM plus all four armor pieces, whichever piece is being built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AbsolutismModItems.ABSOLUTIUM.get()),
+				return Ingredient.m_43927_(new ItemStack(AbsolutismModItems.ABSOLUTIUM.get()),
 						new ItemStack(AbsolutismModItems.ABSOLUTIUM_HELMET.get()),
 						new ItemStack(AbsolutismModItems.ABSOLUTIUM_CHESTPLATE.get()),
 						new ItemStack(AbsolutismModItems.ABSOLUTIUM_LEGGINGS.get()),
-						new ItemStack((ItemLike) AbsolutismModItems.ABSOLUTIUM_BOOTS.get()));
+						new ItemStack(AbsolutismModItems.ABSOLUTIUM_BOOTS.get()));
 			}
 
 			public String m_6082_() {

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * m_6631_ is 1f here, the lowest of the Absolutium tools. The other tier values match theirs.
@@ -36,8 +35,8 @@ public class AbsolutehoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AbsolutismModItems.ABSOLUTIUM.get()),
-						new ItemStack((ItemLike) AbsolutismModItems.ABSOLUTIUM_HOE.get()));
+				return Ingredient.m_43927_(new ItemStack(AbsolutismModItems.ABSOLUTIUM.get()),
+						new ItemStack(AbsolutismModItems.ABSOLUTIUM_HOE.get()));
 			}
 		}, 0, 1f, new Item.Properties().m_41486_());
 	}

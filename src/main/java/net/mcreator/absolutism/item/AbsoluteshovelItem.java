@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * m_6631_ is 2f. The -2.6f passed to the constructor differs from the -2.5f the axe and pickaxe
@@ -38,8 +37,8 @@ public class AbsoluteshovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AbsolutismModItems.ABSOLUTIUM.get()),
-						new ItemStack((ItemLike) AbsolutismModItems.ABSOLUTIUM_SHOVEL.get()));
+				return Ingredient.m_43927_(new ItemStack(AbsolutismModItems.ABSOLUTIUM.get()),
+						new ItemStack(AbsolutismModItems.ABSOLUTIUM_SHOVEL.get()));
 			}
 		}, 1f, -2.6f, new Item.Properties().m_41486_());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * m_6631_ is 8f. The constructor passes 3 and -2f, both different from every other tool here.
@@ -36,7 +35,7 @@ public class AbsoluteswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AbsolutismModItems.ABSOLUTIUM.get()),
+				return Ingredient.m_43927_(new ItemStack(AbsolutismModItems.ABSOLUTIUM.get()),
 						new ItemStack(AbsolutismModItems.ABSOLUTIUM_SWORD.get()));
 			}
 		}, 3, -2f, new Item.Properties().m_41486_());

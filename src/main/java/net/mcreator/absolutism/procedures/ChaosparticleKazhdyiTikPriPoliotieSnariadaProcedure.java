@@ -2,7 +2,6 @@ package net.mcreator.absolutism.procedures;
 
 import net.mcreator.absolutism.AbsolutismMod;
 import net.mcreator.absolutism.init.AbsolutismModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,7 +12,7 @@ public class ChaosparticleKazhdyiTikPriPoliotieSnariadaProcedure {
 			return;
 		immediatesourceentity.m_20242_(true);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AbsolutismModParticleTypes.CHAOSPARTICLE_111.get()), x, y, z, 3, 0.1, 0.1, 0.1, 0.025);
+			_level.m_8767_(AbsolutismModParticleTypes.CHAOSPARTICLE_111.get(), x, y, z, 3, 0.1, 0.1, 0.1, 0.025);
 		// Every call queues another job 30 ticks out. The job removes the entity only when m_5776_
 		// on its current level is false.
 		AbsolutismMod.queueServerWork(30, () -> {

@@ -37,7 +37,7 @@ public class Chaosparticle111Particle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);
-		this.f_107225_ = (int) (7);
+		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
 		// The multiplier of 1.0 passes the spawn speed through unchanged, e.g. vx 0.3 stays 0.3.
