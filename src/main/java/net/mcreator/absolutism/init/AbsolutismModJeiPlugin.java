@@ -1,6 +1,5 @@
 package net.mcreator.absolutism.init;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -40,8 +39,7 @@ public class AbsolutismModJeiPlugin implements IModPlugin {
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
 		// Lists only recipes of CraftingRecipe.Type.INSTANCE. If there are none, the category
 		// shows empty.
-		List<CraftingRecipe> CraftingRecipes = recipeManager.m_44013_(CraftingRecipe.Type.INSTANCE);
-		registration.addRecipes(Crafting_Type, CraftingRecipes);
+		registration.addRecipes(Crafting_Type, recipeManager.m_44013_(CraftingRecipe.Type.INSTANCE));
 	}
 
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {

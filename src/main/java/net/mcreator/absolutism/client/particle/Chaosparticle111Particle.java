@@ -40,10 +40,9 @@ public class Chaosparticle111Particle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		// The multiplier of 1.0 passes the spawn speed through unchanged, e.g. vx 0.3 stays 0.3.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -56,9 +55,9 @@ public class Chaosparticle111Particle extends TextureSheetParticle {
 		super.m_5989_();
 		// Frames only change while this flag is false.
 		if (!this.f_107220_) {
-			// The frame is (counter / 1) % 4 + 1, which cycles 1, 2, 3, 4, 1 as the counter grows.
-			// For example, 5 gives 2. The division by 1 has no effect.
-			this.m_108337_(this.spriteSet.m_5819_((int) ((float) this.f_107224_ / 1 % 4 + 1), 4));
+			// The frame is counter % 4 + 1, which cycles 1, 2, 3, 4, 1 as the counter grows.
+			// For example, 5 gives 2.
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 4 + 1, 4));
 		}
 	}
 
