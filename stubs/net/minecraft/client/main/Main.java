@@ -46,8 +46,9 @@ public class Main {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
+		List<Path> files = Files.walk(root).map(root::relativize).sorted().toList();
+		for (Path file : files.stream().filter(file -> file.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(file.toString().replaceAll("\\.class$", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
@@ -67,7 +68,7 @@ public class Main {
 		ServerLevel server = new ServerLevel();
 		PathMatcher recipeFiles = FileSystems.getDefault().getPathMatcher("glob:data/*/recipes/*.json");
 		List<Recipe<?>> recipes = new ArrayList<>();
-		for (Path file : Files.walk(root).map(root::relativize).filter(recipeFiles::matches).sorted().toList()) {
+		for (Path file : files.stream().filter(recipeFiles::matches).toList()) {
 			ResourceLocation id = new ResourceLocation(file.getName(1).toString(), file.getFileName().toString().replace(".json", ""));
 			try {
 				JsonObject json = JsonParser.parseString(Files.readString(root.resolve(file))).getAsJsonObject();
